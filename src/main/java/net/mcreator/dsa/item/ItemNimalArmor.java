@@ -1,0 +1,57 @@
+package net.mcreator.dsa.item;
+
+import net.mcreator.dsa.ElementsNimalmod;
+import net.mcreator.dsa.creativetab.TabAnimalMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNimalmod.ModElement.Tag
+public class ItemNimalArmor extends ElementsNimalmod.ModElement {
+	/**
+	 * These holders stay null until the registry injects the items, and registerModels depends on
+	 * them being set.
+	 */
+	@GameRegistry.ObjectHolder("nimal_mod:nimalarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nimal_mod:nimalarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nimal_mod:nimalarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nimal_mod:nimalarmorboots")
+	public static final Item boots = null;
+	public ItemNimalArmor(ElementsNimalmod instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 10 is scaled per slot: helmet 110, chest 160, legs 150, boots 130. The
+		// reduction array is indexed boots, legs, chest, helmet, so 7/12/15/7 gives 41 in total.
+		// Enchantability is 9 and toughness is 3.
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIMALARMOR", "nimal_mod:nimal", 10, new int[]{7, 12, 15, 7}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		// The tab is read when each supplier runs, so TabAnimalMod must be initialised first.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nimalarmorhelmet").setRegistryName("nimalarmorhelmet").func_77637_a(TabAnimalMod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nimalarmorbody").setRegistryName("nimalarmorbody").func_77637_a(TabAnimalMod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nimalarmorlegs").setRegistryName("nimalarmorlegs").func_77637_a(TabAnimalMod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nimalarmorboots").setRegistryName("nimalarmorboots").func_77637_a(TabAnimalMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nimal_mod:nimalarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nimal_mod:nimalarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nimal_mod:nimalarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nimal_mod:nimalarmorboots", "inventory"));
+	}
+}
