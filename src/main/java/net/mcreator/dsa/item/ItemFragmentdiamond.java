@@ -1,0 +1,32 @@
+package net.mcreator.dsa.item;
+
+import net.mcreator.dsa.ElementsNimalmod;
+import net.mcreator.dsa.creativetab.TabEndernimal;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNimalmod.ModElement.Tag
+public class ItemFragmentdiamond extends ElementsNimalmod.ModElement {
+	@GameRegistry.ObjectHolder("nimal_mod:fragmentdiamond")
+	public static final Item block = null;
+
+	public ItemFragmentdiamond(ElementsNimalmod instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("fragmentdiamond").setRegistryName("fragmentdiamond").func_77637_a(TabEndernimal.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nimal_mod:fragmentdiamond", "inventory"));
+	}
+}
