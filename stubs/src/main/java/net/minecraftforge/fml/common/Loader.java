@@ -58,9 +58,9 @@ public class Loader {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 				if (name.startsWith("net.minecraft"))
 					continue;
-				Class<?> modClass = Class.forName(name);
-				classes.add(modClass);
-				for (Annotation annotation : modClass.getAnnotations())
+				Class<?> found = Class.forName(name);
+				classes.add(found);
+				for (Annotation annotation : found.getAnnotations())
 					asmData.addASMData(annotation.annotationType().getName(), name);
 			}
 		}
