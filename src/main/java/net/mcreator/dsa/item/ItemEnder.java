@@ -38,7 +38,7 @@ public class ItemEnder extends ElementsNimalmod.ModElement {
 		// Durability 10 is scaled per slot: helmet 110, chest 160, legs 150, boots 130. The
 		// reduction array is indexed boots, legs, chest, helmet, so 5/8/10/5 gives 28 in total.
 		// Enchantability is 9 and toughness is 3.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ENDER", "nimal_mod:ender", 10, new int[]{5, 8, 10, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ENDER", "nimal_mod:ender", 10, new int[]{5, 8, 10, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The tab is read when each supplier runs, so TabEndernimal must be initialised first.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderhelmet").setRegistryName("enderhelmet").func_77637_a(TabEndernimal.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderbody").setRegistryName("enderbody").func_77637_a(TabEndernimal.tab));

@@ -38,7 +38,7 @@ public class ItemNimalArmor extends ElementsNimalmod.ModElement {
 		// Durability 10 is scaled per slot: helmet 110, chest 160, legs 150, boots 130. The
 		// reduction array is indexed boots, legs, chest, helmet, so 7/12/15/7 gives 41 in total.
 		// Enchantability is 9 and toughness is 3.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIMALARMOR", "nimal_mod:nimal", 10, new int[]{7, 12, 15, 7}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIMALARMOR", "nimal_mod:nimal", 10, new int[]{7, 12, 15, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The tab is read when each supplier runs, so TabAnimalMod must be initialised first.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nimalarmorhelmet").setRegistryName("nimalarmorhelmet").func_77637_a(TabAnimalMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nimalarmorbody").setRegistryName("nimalarmorbody").func_77637_a(TabAnimalMod.tab));

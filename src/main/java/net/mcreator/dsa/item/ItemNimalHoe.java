@@ -34,8 +34,8 @@ public class ItemNimalHoe extends ElementsNimalmod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 2 stored below has no effect. The
 				// item reports the "hoe" class alone.
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("hoe", (int) (2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nimalhoe").setRegistryName("nimalhoe").func_77637_a(TabAnimalMod.tab));

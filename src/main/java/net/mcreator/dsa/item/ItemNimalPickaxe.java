@@ -40,8 +40,8 @@ public class ItemNimalPickaxe extends ElementsNimalmod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 30 stored as a value is discarded. The item
 				// reports the "pickaxe" class alone.
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("pickaxe", (int) (30));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 30);
 				return ret.keySet();
 			}
 		}.func_77655_b("nimalpickaxe").setRegistryName("nimalpickaxe").func_77637_a(TabAnimalMod.tab));

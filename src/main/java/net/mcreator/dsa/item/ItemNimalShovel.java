@@ -40,8 +40,8 @@ public class ItemNimalShovel extends ElementsNimalmod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 30 stored as a value is discarded. The item
 				// reports the "spade" class alone.
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", (int) (30));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 30);
 				return ret.keySet();
 			}
 		}.func_77655_b("nimalshovel").setRegistryName("nimalshovel").func_77637_a(TabAnimalMod.tab));
