@@ -118,19 +118,19 @@ public class NimalmodClientTest {
 
 	@Test
 	public void toolsReportOneToolClassEach() {
-		ItemTool pickaxe = (ItemTool) ItemNimalPickaxe.block, shovel = (ItemTool) ItemNimalShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemNimalPickaxe.item, shovel = (ItemTool) ItemNimalShovel.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 		assertEquals(30, pickaxe.material.harvestLevel);
 		assertEquals(-2f, pickaxe.field_185065_c, 0);
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
 		assertEquals(-2.5f, shovel.field_185065_c, 0);
-		assertEquals(Collections.singleton("hoe"), ItemNimalHoe.block.getToolClasses(null));
-		assertEquals(10000, ((ItemHoe) ItemNimalHoe.block).material.maxUses);
+		assertEquals(Collections.singleton("hoe"), ItemNimalHoe.item.getToolClasses(null));
+		assertEquals(10000, ((ItemHoe) ItemNimalHoe.item).material.maxUses);
 	}
 
 	@Test
 	public void tacoNimal() {
-		ItemFood taco = (ItemFood) ItemTacoNimal.block;
+		ItemFood taco = (ItemFood) ItemTacoNimal.item;
 		assertEquals(20, taco.healAmount);
 		assertEquals(0.3f, taco.saturation, 0);
 		assertFalse(taco.wolfFood);

@@ -25,7 +25,7 @@ public class TabAnimalMod extends ElementsNimalmod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one ItemNimalGem, which must already be registered when the client
 				// draws the tab.
-				return new ItemStack(ItemNimalGem.block, 1);
+				return new ItemStack(ItemNimalGem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabEndernimal extends ElementsNimalmod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one ItemFragmentdiamond, which must already be registered when the
 				// client draws the tab.
-				return new ItemStack(ItemFragmentdiamond.block, 1);
+				return new ItemStack(ItemFragmentdiamond.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

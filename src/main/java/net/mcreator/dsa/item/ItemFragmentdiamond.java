@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNimalmod.ModElement.Tag
 public class ItemFragmentdiamond extends ElementsNimalmod.ModElement {
 	@GameRegistry.ObjectHolder("nimal_mod:fragmentdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFragmentdiamond(ElementsNimalmod instance) {
 		super(instance, 56);
@@ -27,6 +27,6 @@ public class ItemFragmentdiamond extends ElementsNimalmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nimal_mod:fragmentdiamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nimal_mod:fragmentdiamond", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNimalmod.ModElement.Tag
 public class ItemNimalGem extends ElementsNimalmod.ModElement {
 	@GameRegistry.ObjectHolder("nimal_mod:nimalgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNimalGem(ElementsNimalmod instance) {
 		super(instance, 24);
@@ -27,6 +27,6 @@ public class ItemNimalGem extends ElementsNimalmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nimal_mod:nimalgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nimal_mod:nimalgem", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNimalmod.ModElement.Tag
 public class ItemNimalHoe extends ElementsNimalmod.ModElement {
 	@GameRegistry.ObjectHolder("nimal_mod:nimalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNimalHoe(ElementsNimalmod instance) {
 		super(instance, 32);
@@ -44,6 +44,6 @@ public class ItemNimalHoe extends ElementsNimalmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nimal_mod:nimalhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nimal_mod:nimalhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNimalmod.ModElement.Tag
 public class ItemNimalPickaxe extends ElementsNimalmod.ModElement {
 	@GameRegistry.ObjectHolder("nimal_mod:nimalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNimalPickaxe(ElementsNimalmod instance) {
 		super(instance, 28);
@@ -50,6 +50,6 @@ public class ItemNimalPickaxe extends ElementsNimalmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nimal_mod:nimalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nimal_mod:nimalpickaxe", "inventory"));
 	}
 }

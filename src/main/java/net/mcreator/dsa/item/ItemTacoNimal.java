@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNimalmod.ModElement.Tag
 public class ItemTacoNimal extends ElementsNimalmod.ModElement {
 	@GameRegistry.ObjectHolder("nimal_mod:taconimal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTacoNimal(ElementsNimalmod instance) {
 		super(instance, 43);
@@ -31,7 +31,7 @@ public class ItemTacoNimal extends ElementsNimalmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nimal_mod:taconimal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nimal_mod:taconimal", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
