@@ -45,12 +45,12 @@ public class ItemTacoNimal extends ElementsNimalmod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 40;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the eating animation for every stack.
 			return EnumAction.EAT;
 		}
